@@ -1,0 +1,10 @@
+package net.mcreator.swydeysmpseasonfourmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class FullswordmoldItem extends Item {
+	public FullswordmoldItem(Item.Properties properties) {
+		// Each mold is its own item and never stacks.
+		super(properties.stacksTo(1));
+	}
+}
