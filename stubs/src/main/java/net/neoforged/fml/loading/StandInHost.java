@@ -30,7 +30,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInHost {
-	public static final IEventBus BUS = BusBuilder.builder().build();
+	private static final IEventBus BUS = BusBuilder.builder().build();
 	public static final RegisterClientExtensionsEvent CLIENT_EXTENSIONS = new RegisterClientExtensionsEvent();
 	private static final ClassLoader LOADER = Thread.currentThread().getContextClassLoader();
 
