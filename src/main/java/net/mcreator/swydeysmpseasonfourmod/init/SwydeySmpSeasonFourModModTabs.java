@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,7 +19,7 @@ public class SwydeySmpSeasonFourModModTabs {
 	 * registered. Accept order below is the on-screen order in this tab.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SWYDEYSCUSTOMMOD = REGISTRY.register("swydeyscustommod", () -> CreativeModeTab.builder()
-			.title(Component.translatable("item_group.swydey_smp_season_four_mod.swydeyscustommod")).icon(() -> new ItemStack((ItemLike) SwydeySmpSeasonFourModModItems.ULTRAGEM.get())).displayItems((parameters, tabData) -> {
+			.title(Component.translatable("item_group.swydey_smp_season_four_mod.swydeyscustommod")).icon(() -> new ItemStack(SwydeySmpSeasonFourModModItems.ULTRAGEM.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(SwydeySmpSeasonFourModModItems.ULTRASWORD.get());
 				tabData.accept(SwydeySmpSeasonFourModModItems.HELPER.get());
 				tabData.accept(SwydeySmpSeasonFourModModItems.MININGHELPER.get());
@@ -37,7 +35,7 @@ public class SwydeySmpSeasonFourModModTabs {
 				tabData.accept(SwydeySmpSeasonFourModModItems.INACTIVEULTRAGEM.get());
 				// The ore is added through its block's item form rather than the ULTRAORE item
 				// field. Both refer to the same registered block item.
-				tabData.accept(((Block) SwydeySmpSeasonFourModModBlocks.ULTRAORE.get()).asItem());
+				tabData.accept(SwydeySmpSeasonFourModModBlocks.ULTRAORE.get().asItem());
 				tabData.accept(SwydeySmpSeasonFourModModItems.MELTEDRESIN.get());
 				tabData.accept(SwydeySmpSeasonFourModModItems.HALFSWORDMOLD.get());
 				tabData.accept(SwydeySmpSeasonFourModModItems.FULLSWORDMOLD.get());
@@ -77,7 +75,7 @@ public class SwydeySmpSeasonFourModModTabs {
 			tabData.accept(SwydeySmpSeasonFourModModItems.FULLSWORDMOLD.get());
 			tabData.accept(SwydeySmpSeasonFourModModItems.PICKAXEMOLD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) SwydeySmpSeasonFourModModBlocks.ULTRAORE.get()).asItem());
+			tabData.accept(SwydeySmpSeasonFourModModBlocks.ULTRAORE.get().asItem());
 		}
 	}
 }
